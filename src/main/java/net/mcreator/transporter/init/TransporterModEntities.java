@@ -26,13 +26,13 @@ public class TransporterModEntities {
 	 * range of 64 and an update interval of 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<Cessna515Entity>> CESSNA_515 = register("cessna_515",
-			EntityType.Builder.m_20704_(Cessna515Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Cessna515Entity::new)
+			EntityType.Builder.<Cessna515Entity>m_20704_(Cessna515Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Cessna515Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Beetlebus117Entity>> BEETLEBUS_117 = register("beetlebus_117",
-			EntityType.Builder.m_20704_(Beetlebus117Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Beetlebus117Entity::new)
+			EntityType.Builder.<Beetlebus117Entity>m_20704_(Beetlebus117Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Beetlebus117Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GubjeeAirportBusEntity>> GUBJEE_AIRPORT_BUS = register("gubjee_airport_bus",
-			EntityType.Builder.m_20704_(GubjeeAirportBusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GubjeeAirportBusEntity>m_20704_(GubjeeAirportBusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GubjeeAirportBusEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

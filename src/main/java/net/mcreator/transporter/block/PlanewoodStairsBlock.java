@@ -1,0 +1,12 @@
+package net.mcreator.transporter.block;
+
+import net.mcreator.transporter.init.TransporterModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class PlanewoodStairsBlock extends StairBlock {
+	public PlanewoodStairsBlock() {
+		super(() -> TransporterModBlocks.PLANEWOOD_PLANKS.get().m_49966_(), Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

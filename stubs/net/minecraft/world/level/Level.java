@@ -1,0 +1,5 @@
+// Stand-in for Level.
+package net.minecraft.world.level;
+
+public class Level {
+}

@@ -1,0 +1,8 @@
+// Stand-in for IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> extends HashMap<ResourceLocation, V> {
+}

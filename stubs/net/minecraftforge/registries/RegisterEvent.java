@@ -1,0 +1,5 @@
+// Stand-in for RegisterEvent.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(IForgeRegistry<?> registry) {
+}
